@@ -56,7 +56,7 @@ public class AddressActivity extends AppBaseActivity {
         if (id == R.id.action_settings) {
             // Settings is consumed with no action.
             result = true;
-        } else if (id == R.id.home) {
+        } else if (id == android.R.id.home) {
             // The home item acts like the back button, so it returns to whatever activity is below
             // this one.
             super.onBackPressed();
