@@ -10,8 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import org.robolectric.RuntimeEnvironment;
-
 import com.synovex.grabnews.R;
 import com.synovex.grabnews.constants.ContactAndAddress;
 
@@ -19,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
 
 /** Starts the app as the launcher does: the activity named by the package's launch intent. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,8 +28,7 @@ public class AddressActivityTest {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> start = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(start, launch).setup();
-        Activity activity = controller.get();
+        Activity activity = Robolectric.buildActivity(start, launch).setup().get();
 
         assertEquals("ADDRESS", activity.getTitle().toString());
         assertTrue((activity.getActionBar().getDisplayOptions() & android.app.ActionBar.DISPLAY_HOME_AS_UP) != 0);
