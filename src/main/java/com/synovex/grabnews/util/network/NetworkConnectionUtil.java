@@ -20,7 +20,7 @@ public class NetworkConnectionUtil {
         wificd = new WIFIInternetConnectionDetector(context);
         mobilecd = new MobileInternetConnectionDetector(context);
 
-        isWIFIConnectionExist = wificd.checkMobileInternetConn();
+        isWIFIConnectionExist = wificd.checkWifiInternetConn();
         isMobileConnectionExist = mobilecd.checkMobileInternetConn();
 
         if (isWIFIConnectionExist || isMobileConnectionExist) {

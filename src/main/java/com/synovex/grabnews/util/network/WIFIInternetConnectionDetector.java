@@ -14,10 +14,10 @@ public class WIFIInternetConnectionDetector {
 
 
     /**
-     * Despite the name, this checks the Wi-Fi link only; false when ConnectivityManager or the
+     * True only when the Wi-Fi link reports connected; false when ConnectivityManager or the
      * Wi-Fi info is unavailable.
      */
-    public boolean checkMobileInternetConn() {
+    public boolean checkWifiInternetConn() {
         ConnectivityManager connectivityManager = (ConnectivityManager) _context
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
 
