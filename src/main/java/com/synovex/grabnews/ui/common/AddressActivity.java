@@ -31,7 +31,7 @@ public class AddressActivity extends AppBaseActivity {
 
         // Only the address view is looked up; the contactItem field is never assigned here and
         // stays null.
-        addressItem = (WebView) findViewById(R.id.addressItem);
+        addressItem = findViewById(R.id.addressItem);
         // The HTML comes from ContactAndAddress and is loaded as UTF-8 text, so no page is
         // fetched.
         addressItem.loadData(ContactAndAddress.AddressText(), "text/html", "UTF-8");

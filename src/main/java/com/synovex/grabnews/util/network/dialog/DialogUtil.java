@@ -45,8 +45,8 @@ public class DialogUtil {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_alert_custom_connection_white);
 
-        TextView txtTitle = (TextView) dialog.findViewById(R.id.txtDiaTitle);
-        TextView txtMsg = (TextView) dialog.findViewById(R.id.txtDiaMsg);
+        TextView txtTitle = dialog.findViewById(R.id.txtDiaTitle);
+        TextView txtMsg = dialog.findViewById(R.id.txtDiaMsg);
         txtTitle.setText(title);
         txtMsg.setText(message);
         // The title icon is a yellow warning glyph drawn at action bar size.
@@ -62,8 +62,8 @@ public class DialogUtil {
         txtTitle.setCompoundDrawablePadding(5);
 
 
-        Button dialogButtonExit = (Button) dialog.findViewById(R.id.btnExit);
-        Button dialogButtonWifi = (Button) dialog.findViewById(R.id.btnWifi);
+        Button dialogButtonExit = dialog.findViewById(R.id.btnExit);
+        Button dialogButtonWifi = dialog.findViewById(R.id.btnWifi);
 
         // The dialog is shown before the listeners are attached; the buttons are already found, so
         // the order does not matter for setup.
