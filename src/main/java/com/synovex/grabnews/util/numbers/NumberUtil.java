@@ -5,8 +5,6 @@ public class NumberUtil {
 
         // Groups digits with the default locale's separator, so 1234567 becomes "1,234,567" in an
         // English locale.
-        String result = String.format("%,d", count);
-
-        return result;
+        return String.format("%,d", count);
     }
 }
