@@ -25,7 +25,7 @@ public class AddressActivity extends AppBaseActivity {
         actionBar.setHomeButtonEnabled(true);
 
         // The title is shown in upper case whatever case the string resource uses.
-        mActivityTitle = getString(R.string.title_activity_address).toLowerCase().toUpperCase();
+        mActivityTitle = getString(R.string.title_activity_address).toUpperCase();
 
         super.setTitle(mActivityTitle);
 
